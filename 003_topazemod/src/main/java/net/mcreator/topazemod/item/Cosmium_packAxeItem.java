@@ -1,0 +1,55 @@
+package net.mcreator.topazemod.item;
+
+import net.mcreator.topazemod.TopazemodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopazemodModElements.ModElement.Tag
+public class Cosmium_packAxeItem extends TopazemodModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here and leaves it null if no item is named
+	 * "topazemod:cosmium_pack_axe".
+	 */
+	@ObjectHolder("topazemod:cosmium_pack_axe")
+	public static final Item block = null;
+
+	public Cosmium_packAxeItem(TopazemodModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the registry through this supplier. The tier is an anonymous
+		// instance used only by this axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cosmium_pack_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.topazemod.item;
+
+import net.mcreator.topazemod.TopazemodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopazemodModElements.ModElement.Tag
+public class Cosmium_packSwordItem extends TopazemodModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "topazemod:cosmium_pack_sword".
+	 */
+	@ObjectHolder("topazemod:cosmium_pack_sword")
+	public static final Item block = null;
+
+	public Cosmium_packSwordItem(TopazemodModElements instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other cosmium_pack tools but are kept in a separate instance.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cosmium_pack_sword"));
+	}
+}
