@@ -1,0 +1,33 @@
+package net.mcreator.topazemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.topazemod.TopazemodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Tick procedure of the jewel helmet: the wearer gets Luck.
+ */
+@TopazemodModElements.ModElement.Tag
+public class JewelarmorHelmetTickEventProcedure extends TopazemodModElements.ModElement {
+	public JewelarmorHelmetTickEventProcedure(TopazemodModElements instance) {
+		super(instance, 514);
+	}
+
+	/**
+	 * Does nothing unless an "entity" dependency is present.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure JewelarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Renewed every tick, so the 60 ticks never run out while the helmet is worn.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 0));
+	}
+}

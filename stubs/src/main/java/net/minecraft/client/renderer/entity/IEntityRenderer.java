@@ -1,0 +1,8 @@
+/* Stand-in of the game for the topazemod build: a renderer that layers draw on. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the game for the topazemod build: what a player may do. */
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

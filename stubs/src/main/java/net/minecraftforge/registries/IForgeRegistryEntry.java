@@ -1,0 +1,10 @@
+/* Stand-in of the mod loader for the topazemod build: something a registry holds under a name. */
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
