@@ -1,13 +1,20 @@
 /* Stand-in of the game for the topazemod build: a count of one item, with its damage. */
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Consumer;
+
+import net.minecraft.client.util.ITooltipFlag;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -65,6 +72,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/**
+	 * The tooltip: the item's name, then the lines its item adds.
+	 */
+	public List<ITextComponent> tooltip(World world, ITooltipFlag flag) {
+		List<ITextComponent> lines = new ArrayList<>();
+		lines.add(new StringTextComponent(String.valueOf(item.getRegistryName())));
+		item.func_77624_a(this, world, lines, flag);
+		return lines;
 	}
 
 	@Override
