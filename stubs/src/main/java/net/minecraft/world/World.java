@@ -126,10 +126,13 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * Ticks each entity, then takes out the removed ones.
+	 * Ticks each entity, the players last as their connections tick after the worlds, then takes
+	 * out the removed ones.
 	 */
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort((a, b) -> Boolean.compare(a instanceof PlayerEntity, b instanceof PlayerEntity));
+		for (Entity entity : ticking)
 			if (!entity.removed)
 				entity.func_70071_h_();
 		for (Entity entity : new ArrayList<>(entities))
