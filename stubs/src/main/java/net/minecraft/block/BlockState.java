@@ -7,9 +7,4 @@ public class BlockState {
 	BlockState(Block block) {
 		this.block = block;
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(block.getRegistryName());
-	}
 }

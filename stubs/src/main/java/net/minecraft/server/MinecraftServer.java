@@ -1,7 +1,6 @@
 /* Stand-in of the game for the topazemod build: a server; starting it registers the dimensions and makes a world for each. */
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,10 +25,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.get(type);
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return worlds.values();
 	}
 
 	public Commands func_195571_aL() {

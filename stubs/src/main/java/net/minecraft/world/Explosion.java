@@ -23,6 +23,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

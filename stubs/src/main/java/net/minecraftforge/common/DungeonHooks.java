@@ -13,8 +13,6 @@ public class DungeonHooks {
 	 * Adds the weight to the mob's, as a mob added twice counts twice; returns the mob's weight.
 	 */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
 	}
 }

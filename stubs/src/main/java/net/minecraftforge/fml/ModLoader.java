@@ -70,7 +70,7 @@ public class ModLoader {
 				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class))).collect(Collectors.toList());
 		for (ModFileScanData.AnnotationData mod : mods) {
 			String modId = (String) mod.getAnnotationData().get("value");
-			ModList.get().add(modId, new ModFileInfo(new ModFile(classes, scan)));
+			ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 			FMLJavaModLoadingContext.set(context);
 			ModLoadingContext.get().setActiveNamespace(modId);

@@ -24,8 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry without a name: " + value);
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " is already taken in the " + type.getSimpleName() + " registry");
 		entries.put(name, value);

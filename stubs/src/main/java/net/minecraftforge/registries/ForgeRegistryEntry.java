@@ -9,8 +9,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);
 		registryName = name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name);
 		return (V) this;
 	}

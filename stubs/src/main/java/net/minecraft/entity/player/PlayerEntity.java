@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -25,12 +24,6 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(null, world);
 		this.name = name;
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	@Override

@@ -8,11 +8,9 @@ public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
 
 	/**
-	 * Gives the entity the attribute at its default value; an attribute can be given once.
+	 * Gives the entity the attribute at its default value.
 	 */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (instances.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new IAttributeInstance(((RangedAttribute) attribute).defaultValue);
 		instances.put(attribute, instance);
 		return instance;

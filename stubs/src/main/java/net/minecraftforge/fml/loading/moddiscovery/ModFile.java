@@ -1,21 +1,13 @@
 /* Stand-in of the mod loader for the topazemod build: a mod file with its scan data. */
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path path;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path path, ModFileScanData scanResult) {
-		this.path = path;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return path;
 	}
 
 	public ModFileScanData getScanResult() {
