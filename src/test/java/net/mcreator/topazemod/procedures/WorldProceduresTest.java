@@ -86,7 +86,7 @@ class WorldProceduresTest {
 		assertEquals(8, runs.size());
 		List<String> positions = new ArrayList<>();
 		for (Commands.Run run : runs) {
-			assertEquals("kill", run.command);
+			assertEquals("kill @e[type=!player,dx=0,dy=0,dz=0]", run.command);
 			assertEquals(4, run.source.level);
 			assertEquals("", run.source.name);
 			assertEquals(null, run.source.entity);

@@ -49,28 +49,29 @@ public class MobkillerUpdateTickProcedure extends TopazemodModElements.ModElemen
 		// The later cast to ServerWorld assumes this object is a server world whenever the
 		// server-side check passes.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Runs "kill" from each of the eight positions surrounding the block
+		// Kills the mobs in each of the eight blocks around this one, each command run from that
+		// block's corner
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			// Each source is built at permission level 4 with an empty name and a null entity, so
 			// only its position changes between calls.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d(x, y, (z + 1)), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill"));
+					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d(x, y, (z - 1)), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill"));
+					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d((x - 1), y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill"));
+					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d((x + 1), y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill"));
+					world.func_201672_e().func_73046_m(), null).func_197031_a(), ("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		// The four diagonal corners follow the four edge-adjacent positions. Together they cover
 		// the full ring at the same y.
@@ -79,28 +80,28 @@ public class MobkillerUpdateTickProcedure extends TopazemodModElements.ModElemen
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x + 1), y, (z - 1)), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),
 							null).func_197031_a(),
-							("kill"));
+							("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x - 1), y, (z + 1)), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),
 							null).func_197031_a(),
-							("kill"));
+							("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x + 1), y, (z + 1)), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),
 							null).func_197031_a(),
-							("kill"));
+							("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x - 1), y, (z - 1)), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),
 							null).func_197031_a(),
-							("kill"));
+							("kill @e[type=!player,dx=0,dy=0,dz=0]"));
 		}
 	}
 }
