@@ -30,6 +30,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 class ItemsTest {
@@ -53,6 +54,9 @@ class ItemsTest {
 		assertEquals("topazemod:textures/models/armor/satt_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet, 1), player, EquipmentSlotType.HEAD, null));
 		assertEquals("topazemod:textures/models/armor/satt_layer_2.png",
 				StararmorItem.legs.getArmorTexture(new ItemStack(StararmorItem.legs, 1), player, EquipmentSlotType.LEGS, null));
+		for (Item piece : List.of(StararmorItem.body, VOLCANITEarmorItem.body, Antimateringot_armorArmorItem.body, Cosmium_packArmorItem.body,
+				SaphirArmorItem.body))
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), ((ArmorItem) piece).material.func_200899_b().getRegistryName());
 	}
 
 	@Test

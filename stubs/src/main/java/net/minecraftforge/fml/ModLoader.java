@@ -45,7 +45,7 @@ public class ModLoader {
 	 */
 	private static final String[] GAME_SOUNDS = {"block.anvil.place", "entity.arrow.shoot", "entity.zombie.ambient", "entity.zombie.hurt",
 			"entity.zombie.death", "entity.ghast.ambient", "entity.ghast.hurt", "entity.ghast.death", "entity.pig.ambient", "entity.pig.hurt",
-			"entity.pig.death"};
+			"entity.pig.death", "item.armor.equip_generic"};
 	/**
 	 * The registry events in the game's order: blocks, items, then the others.
 	 */

@@ -54,9 +54,8 @@ public class Antimateringot_armorArmorItem extends TopazemodModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location looks up a key that nothing registers, so the equip
-				// sound depends on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The game's generic armor equip sound, looked up by its registry name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at call time, so a name with no
 				// registered sound gives back whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -65,7 +65,7 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; an unknown name yields whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

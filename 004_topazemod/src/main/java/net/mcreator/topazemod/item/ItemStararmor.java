@@ -51,10 +51,10 @@ public class ItemStararmor extends ElementsTopazemod.ModElement {
 	public void initElements() {
 		// The durability factor 102 is multiplied by each slot's base durability; the reduction
 		// array runs feet, legs, chest, head, so boots and helmet give 32, leggings 44, chestplate
-		// 52. The sound is looked up with an empty resource location, and the cast keeps the
+		// 52. The sound is the game's generic armor equip sound, and the cast keeps the
 		// registry lookup typed as a SoundEvent.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARARMOR", "topazemod:gold_", 102, new int[]{32, 44, 52, 32}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Only the helmet calls the parent tick before its procedure; the other three pieces skip
 		// it, so any parent behaviour applies to the helmet alone.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -47,7 +47,7 @@ public class ItemVOLCANITEarmor extends ElementsTopazemod.ModElement {
 		// above vanilla armor. The durability factor 126 is multiplied by each slot's base
 		// durability.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "topazemod:iron_", 126, new int[]{48, 53, 64, 48}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Each item is supplied lazily so it is built only when the element list registers items.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
