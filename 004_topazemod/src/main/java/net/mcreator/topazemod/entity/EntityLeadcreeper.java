@@ -156,11 +156,10 @@ public class EntityLeadcreeper extends ElementsTopazemod.ModElement {
 			// The base death handling runs first; the procedure then gets the block coordinates
 			// where it died.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so at negative coordinates -2.5 becomes -2 rather
-			// than -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down, so at negative coordinates -2.5 becomes -3, the block it stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Keys must match the names the procedure reads.
