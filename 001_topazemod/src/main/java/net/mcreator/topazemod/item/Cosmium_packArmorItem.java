@@ -61,7 +61,7 @@ public class Cosmium_packArmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by the game's generic armor equip name, so whatever the
 				// registry returns for it is what plays on equip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

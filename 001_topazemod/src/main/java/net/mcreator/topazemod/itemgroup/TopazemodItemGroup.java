@@ -26,7 +26,7 @@ public class TopazemodItemGroup extends TopazemodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one topaze item; its holder must already be filled when the tab is
 				// drawn.
-				return new ItemStack(TopazeItem.block, (int) (1));
+				return new ItemStack(TopazeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

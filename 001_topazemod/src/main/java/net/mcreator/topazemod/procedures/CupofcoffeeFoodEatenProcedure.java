@@ -28,6 +28,6 @@ public class CupofcoffeeFoodEatenProcedure extends TopazemodModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed I for 600 ticks (30 seconds).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
 	}
 }

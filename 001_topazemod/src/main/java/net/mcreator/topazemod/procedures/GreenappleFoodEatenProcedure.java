@@ -28,6 +28,6 @@ public class GreenappleFoodEatenProcedure extends TopazemodModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration I for 200 ticks (10 seconds).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
 	}
 }

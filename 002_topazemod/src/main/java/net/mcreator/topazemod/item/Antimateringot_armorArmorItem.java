@@ -55,13 +55,13 @@ public class Antimateringot_armorArmorItem extends TopazemodModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The game's generic armor equip sound, looked up by its registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil take one ingot from AntimateringotItem.block. That field
 				// must be filled before the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

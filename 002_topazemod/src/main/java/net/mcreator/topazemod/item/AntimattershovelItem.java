@@ -47,7 +47,7 @@ public class AntimattershovelItem extends TopazemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one nugget from AntimetternuggetItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("antimattershovel"));

@@ -55,7 +55,7 @@ public class HardiumarmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by a key with no namespace, so it resolves in the
 				// default minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -46,7 +46,7 @@ public class HardiumpickaxeItem extends TopazemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take one ingot from HardiumingotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(HardiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("hardiumpickaxe"));

@@ -47,7 +47,7 @@ public class HardiumswordItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardiumingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

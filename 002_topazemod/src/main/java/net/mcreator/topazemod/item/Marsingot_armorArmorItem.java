@@ -64,13 +64,13 @@ public class Marsingot_armorArmorItem extends TopazemodModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each call and is null if that sound is not
 				// registered.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs need the Mars ingot; MarsingotItem.block must be registered before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

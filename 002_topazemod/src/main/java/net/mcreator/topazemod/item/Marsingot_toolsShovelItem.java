@@ -47,7 +47,7 @@ public class Marsingot_toolsShovelItem extends TopazemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MarsingotItem.block must be registered before the repair material is read.
-				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("marsingot_tools_shovel"));

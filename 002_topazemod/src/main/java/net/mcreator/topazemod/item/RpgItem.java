@@ -107,13 +107,13 @@ public class RpgItem extends TopazemodModElements.ModElement {
 					double y = entity.field_70163_u;
 					double z = entity.field_70161_v;
 					// Looks for rocket ammo through the shootable-item search first.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RocketItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RocketItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						// Falls back to scanning the main inventory if that search returned the
 						// empty stack.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(RocketItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(RocketItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -129,7 +129,7 @@ public class RpgItem extends TopazemodModElements.ModElement {
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Rockets fired in creative can be picked up only by creative players.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(RocketItem.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(RocketItem.block, 1).func_77984_f()) {
 							// A damageable rocket loses a durability point; one item is consumed
 							// only when that breaks it.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -163,15 +163,15 @@ public class RpgItem extends TopazemodModElements.ModElement {
 		// Speed 2 with inaccuracy 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.1);
+		entityarrow.func_70239_b(0.1);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -190,8 +190,8 @@ public class RpgItem extends TopazemodModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -228,13 +228,13 @@ public class RpgItem extends TopazemodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client-only: the stack shown by the sprite renderer.
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one rocket.
-			return new ItemStack(RocketItem.block, (int) (1));
+			return new ItemStack(RocketItem.block, 1);
 		}
 
 		@Override

@@ -64,13 +64,13 @@ public class StararmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at call time, so a name with no
 				// registered sound gives back whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads AntimetternuggetItem.block when this is called, so
 				// that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimetternuggetItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

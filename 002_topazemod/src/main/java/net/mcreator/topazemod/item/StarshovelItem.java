@@ -43,7 +43,7 @@ public class StarshovelItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("starshovel"));

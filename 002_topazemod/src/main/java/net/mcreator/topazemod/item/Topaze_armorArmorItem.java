@@ -54,11 +54,11 @@ public class Topaze_armorArmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by this name each time
 				// it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,13 +65,13 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; an unknown name yields whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; it reads VolcaniteItem.block when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ToolsItemGroup extends TopazemodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the sword item's holder, so it is only valid after item
 				// registration.
-				return new ItemStack(TopazesworItem.block, (int) (1));
+				return new ItemStack(TopazesworItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

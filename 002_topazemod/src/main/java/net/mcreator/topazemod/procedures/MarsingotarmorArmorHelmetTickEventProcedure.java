@@ -28,6 +28,6 @@ public class MarsingotarmorArmorHelmetTickEventProcedure extends TopazemodModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick, so the 60 ticks never run out while the helmet is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 	}
 }

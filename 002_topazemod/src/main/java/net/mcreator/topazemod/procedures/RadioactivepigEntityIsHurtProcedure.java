@@ -28,6 +28,6 @@ public class RadioactivepigEntityIsHurtProcedure extends TopazemodModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is the pig itself; Glowing for 100 ticks (5 seconds).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
 	}
 }

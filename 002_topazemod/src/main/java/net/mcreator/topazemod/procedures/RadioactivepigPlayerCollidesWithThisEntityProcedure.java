@@ -28,6 +28,6 @@ public class RadioactivepigPlayerCollidesWithThisEntityProcedure extends Topazem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is the player, not the pig; Poison I for 100 ticks (5 seconds).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 	}
 }

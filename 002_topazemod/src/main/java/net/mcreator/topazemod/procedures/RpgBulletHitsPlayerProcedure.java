@@ -42,7 +42,7 @@ public class RpgBulletHitsPlayerProcedure extends TopazemodModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// The rocket explodes where it is, with strength 4; server side only, and blocks break.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 		}
 	}
 }

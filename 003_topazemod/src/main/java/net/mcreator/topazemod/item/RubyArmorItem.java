@@ -59,7 +59,7 @@ public class RubyArmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the sound must exist in the registry under this
 				// name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class SaphirArmorItem extends TopazemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by this location each time it is asked for, so whatever
 				// the registry returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class DEGQHSFItem extends TopazemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is looked up when the tier is queried, so the ingot item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("degqhsf"));

@@ -50,7 +50,7 @@ public class DagueenstarItem extends TopazemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads StarItem.block when the tier is queried, so it needs that item to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dagueenstar"));

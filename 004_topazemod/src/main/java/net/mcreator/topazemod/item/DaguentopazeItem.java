@@ -49,7 +49,7 @@ public class DaguentopazeItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(TopazemodItemGroup.tab)) {
 		}.setRegistryName("daguentopaze"));

@@ -50,7 +50,7 @@ public class DzsqzegrItem extends TopazemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MarsingotItem.block when the tier is queried, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dzsqzegr"));

@@ -42,7 +42,7 @@ public class TopazezombieEntityDiesProcedure extends TopazemodModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// Strength 3, at the block position given by the zombie; server side only, and blocks break.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 3, Explosion.Mode.BREAK);
 		}
 	}
 }
