@@ -52,10 +52,6 @@ public class CupofcoffeeItem extends TopazemodModElements.ModElement {
 			// The parent call runs first so the stack shrinks and food applies before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Position is read but not passed; only the entity goes into the dependency map.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -56,10 +56,6 @@ public class GreenappleItem extends TopazemodModElements.ModElement {
 			// Eating is finished by the parent before the procedure runs, so its effects follow
 			// the food gain.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are unused; only the entity is handed to the procedure.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

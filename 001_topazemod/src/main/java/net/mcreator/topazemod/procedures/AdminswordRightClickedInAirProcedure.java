@@ -23,14 +23,11 @@ public class AdminswordRightClickedInAirProcedure extends TopazemodModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only on the server side, with the entity's own command source raised to
-			// permission level 4.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN()
-						.func_197031_a().func_197033_a(4), ("/kill @e"));
-			}
+		// Runs only on the server side, with the entity's own command source raised to
+		// permission level 4.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
+					.func_197031_a().func_197033_a(4), "/kill @e");
 		}
 	}
 }

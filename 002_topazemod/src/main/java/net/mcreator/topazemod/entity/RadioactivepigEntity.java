@@ -152,20 +152,13 @@ public class RadioactivepigEntity extends TopazemodModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			// Only the entity itself goes into the dependency map.
 			{
-				// x, y and z are computed but never passed on; only the entity itself goes into
-				// the dependency map.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure runs before the damage source is checked, so it also fires for
-					// fall damage that is cancelled below.
-					RadioactivepigEntityIsHurtProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				// The procedure runs before the damage source is checked, so it also fires for
+				// fall damage that is cancelled below.
+				RadioactivepigEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Fall damage is ignored entirely: false means no damage was applied.
 			if (source == DamageSource.field_76379_h)
@@ -176,9 +169,6 @@ public class RadioactivepigEntity extends TopazemodModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,14 +65,9 @@ public class AdminswordItem extends TopazemodModElements.ModElement {
 				// The super call runs first, so the procedure sees the stack after the normal use
 				// logic and the original result is passed back unchanged.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = ar.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure reads its inputs by the "entity" key. The coordinates above
-					// are never passed to it.
+					// The procedure reads its inputs by the "entity" key.
 					$_dependencies.put("entity", entity);
 					AdminswordRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}

@@ -88,9 +88,6 @@ public class JewelarmorItem extends TopazemodModElements.ModElement {
 				// The parent tick runs before the procedure so that the default armor behaviour
 				// still happens every tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up the wearer by the "entity" key. It runs on every tick

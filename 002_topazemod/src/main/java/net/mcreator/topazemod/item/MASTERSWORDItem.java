@@ -65,10 +65,6 @@ public class MASTERSWORDItem extends TopazemodModElements.ModElement {
 				// The default use result is kept and returned unchanged, so the procedure runs in
 				// addition to normal use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure receives an empty dependency map, so it cannot read the
 					// player, world or position.

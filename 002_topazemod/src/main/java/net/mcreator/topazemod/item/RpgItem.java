@@ -103,9 +103,6 @@ public class RpgItem extends TopazemodModElements.ModElement {
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				if (!world.field_72995_K) {
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					// Looks for rocket ammo through the shootable-item search first.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RocketItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {

@@ -8,7 +8,6 @@ import net.mcreator.topazemod.TopazemodModElements;
 import net.mcreator.topazemod.itemgroup.ToolsItemGroup;
 import net.mcreator.topazemod.procedures.TopazehoeRightClickedOnBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -16,8 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -75,17 +72,9 @@ public class TopazehoeItem extends TopazemodModElements.ModElement {
 				// The vanilla hoe action runs first and its result is returned unchanged, so the
 				// procedure cannot alter the outcome of the click.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The map is passed empty, so the procedure gets none of the position, player
-					// or stack values read above.
+					// or stack values.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					TopazehoeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}

@@ -2,7 +2,6 @@ package net.mcreator.topazemod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.topazemod.TopazemodModElements;
 import net.mcreator.topazemod.itemgroup.ToolsItemGroup;
@@ -97,9 +96,6 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 				// Only the helmet calls super and passes the wearer to its procedure; the other
 				// pieces pass an empty map.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Procedures read their inputs from this map by key, so the key names must match
 				// what the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +111,6 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map is empty, so the procedure gets no entity to act on.
 				StararmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +124,6 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				StararmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -146,9 +136,6 @@ public class VOLCANITEarmorItem extends TopazemodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				StararmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}

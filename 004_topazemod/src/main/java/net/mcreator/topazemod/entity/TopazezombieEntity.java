@@ -167,8 +167,6 @@ public class TopazezombieEntity extends TopazemodModElements.ModElement {
 			// The death procedure runs after vanilla death handling and is given block coordinates
 			// cut down from the entity position.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// Casting to int rounds toward zero, so a negative position such as -0.5 becomes 0,
 			// not -1.
 			int x = (int) this.field_70165_t;
@@ -189,7 +187,6 @@ public class TopazezombieEntity extends TopazemodModElements.ModElement {
 			// Runs each time this entity kills a living entity; only this entity's position and
 			// world are passed, not the victim.
 			super.func_70074_a(entity);
-			Entity sourceentity = this;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -1,6 +1,5 @@
 package net.mcreator.topazemod.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.topazemod.TopazemodModElements;
 import net.mcreator.topazemod.block.MarsstoneBlock;
