@@ -15,10 +15,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.topazemod.block.MarsstoneBlock;
 import net.mcreator.topazemod.item.RpgItem;
 import net.mcreator.topazemod.item.TopazeItem;
-import net.mcreator.topazemod.item.TopazesworItem;
+import net.mcreator.topazemod.item.TopazeswordItem;
 import net.mcreator.topazemod.itemgroup.ToolsItemGroup;
 import net.mcreator.topazemod.itemgroup.TopazemodItemGroup;
-import net.mcreator.topazemod.world.biome.MarsbBiome;
+import net.mcreator.topazemod.world.biome.MarsBiome;
 import net.mcreator.topazemod.world.dimension.AntimatterworldDimension;
 import net.mcreator.topazemod.world.dimension.MarsDimension;
 import net.mcreator.topazemod.world.dimension.StardimensionDimension;
@@ -51,13 +51,13 @@ class TopazemodModTest {
 		for (String item : List.of("rpg", "cupofcoffee", "marsstone", "topaze", "topazezombie"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("topazemod", item)), item);
 		assertSame(MarsstoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("topazemod:marsstone")));
-		assertSame(MarsbBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("topazemod:marsb")));
+		assertSame(MarsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("topazemod:marsb")));
 		for (String entity : List.of("topazezombie", "gecko", "radioactivepig"))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("topazemod", entity)), entity);
 		assertSame(RpgItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("topazemod:entitybulletrpg")));
 		assertSame(RpgItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("topazemod:rpg")));
 		assertNotNull(MarsstoneBlock.block);
-		assertNotNull(MarsbBiome.biome);
+		assertNotNull(MarsBiome.biome);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class TopazemodModTest {
 		assertSame(TopazeItem.block, TopazemodItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TopazemodItemGroup.tab.hasSearchBar());
 		assertEquals("tabtools", ToolsItemGroup.tab.label);
-		assertSame(TopazesworItem.block, ToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TopazeswordItem.block, ToolsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ToolsItemGroup.tab.hasSearchBar());
 	}
 

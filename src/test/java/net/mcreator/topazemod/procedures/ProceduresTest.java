@@ -55,13 +55,13 @@ class ProceduresTest {
 		dependencies.put("y", 0);
 		dependencies.put("world", world);
 		assertEquals("Failed to load dependency z for procedure Uisedfrhiuyqoghyirtydhuy!",
-				errors(() -> UisedfrhiuyqoghyirtydhuyProcedure.executeProcedure(dependencies)).trim());
+				errors(() -> AxisclearingProcedure.executeProcedure(dependencies)).trim());
 		assertFalse(world.isAir(new BlockPos(1, 0, 0)));
 		dependencies.put("z", 0);
 		dependencies.remove("world");
 		assertEquals("Failed to load dependency world for procedure MobkillerUpdateTick!", errors(() -> MobkillerUpdateTickProcedure.executeProcedure(dependencies)).trim());
 		assertTrue(server.func_195571_aL().runs.isEmpty());
-		assertEquals("Failed to load dependency entity for procedure Marst!", errors(() -> MarstProcedure.executeProcedure(new HashMap<>())).trim());
+		assertEquals("Failed to load dependency entity for procedure Marst!", errors(() -> MarsProcedure.executeProcedure(new HashMap<>())).trim());
 		assertSame(world, player.field_70170_p);
 	}
 }

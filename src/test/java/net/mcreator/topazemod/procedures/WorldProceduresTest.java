@@ -69,7 +69,7 @@ class WorldProceduresTest {
 			world.setBlock(pos, MarsstoneBlock.block.func_176223_P());
 		for (BlockPos pos : kept)
 			world.setBlock(pos, MarsstoneBlock.block.func_176223_P());
-		UisedfrhiuyqoghyirtydhuyProcedure.executeProcedure(at(10, 64, 10.0, world));
+		AxisclearingProcedure.executeProcedure(at(10, 64, 10.0, world));
 		for (BlockPos pos : axis)
 			assertTrue(world.isAir(pos), pos.toString());
 		for (BlockPos pos : kept)
@@ -104,7 +104,7 @@ class WorldProceduresTest {
 		EffectInstance speed = new EffectInstance(Effects.field_76424_c, 600, 0);
 		player.func_195064_c(speed);
 		player.func_70012_b(3.5, 70, -8.5, 90, 10);
-		MarstProcedure.executeProcedure(entity(player));
+		MarsProcedure.executeProcedure(entity(player));
 		World mars = server.func_71218_a(MarsDimension.type);
 		assertSame(mars, player.field_70170_p);
 		assertTrue(mars.entities.contains(player));
@@ -127,8 +127,8 @@ class WorldProceduresTest {
 	void eachTeleportGoesToItsDimension() {
 		Map<Consumer<HashMap<String, Object>>, DimensionType> teleports = Map.of(NetherProcedure::executeProcedure, DimensionType.field_223228_b_,
 				EndProcedure::executeProcedure, DimensionType.field_223229_c_, OverworldProcedure::executeProcedure, DimensionType.field_223227_a_,
-				StartProcedure::executeProcedure, StardimensionDimension.type, ANTIMTERProcedure::executeProcedure, AntimatterworldDimension.type,
-				VolcanProcedure::executeProcedure, VolanoDimension.type, TopazeqtProcedure::executeProcedure, TopazedimensionDimension.type);
+				StardimensionProcedure::executeProcedure, StardimensionDimension.type, AntimatterworldProcedure::executeProcedure, AntimatterworldDimension.type,
+				VolcanProcedure::executeProcedure, VolanoDimension.type, TopazedimensionProcedure::executeProcedure, TopazedimensionDimension.type);
 		teleports.forEach((teleport, type) -> {
 			teleport.accept(entity(player));
 			assertSame(server.func_71218_a(type), player.field_70170_p, type.toString());
@@ -140,12 +140,12 @@ class WorldProceduresTest {
 		Entity gecko = GeckoEntity.entity.create(world);
 		gecko.func_70012_b(1, 64, 1, 0, 0);
 		world.func_217376_c(gecko);
-		MarstProcedure.executeProcedure(entity(gecko));
+		MarsProcedure.executeProcedure(entity(gecko));
 		assertSame(world, gecko.field_70170_p);
 		assertEquals(1.0, gecko.field_70165_t);
 		int sent = player.field_71135_a.sent.size();
 		player.field_70170_p = new World(DimensionType.field_223227_a_, server, true);
-		MarstProcedure.executeProcedure(entity(player));
+		MarsProcedure.executeProcedure(entity(player));
 		assertFalse(player.field_70170_p instanceof net.minecraft.world.server.ServerWorld);
 		assertEquals(sent, player.field_71135_a.sent.size());
 	}

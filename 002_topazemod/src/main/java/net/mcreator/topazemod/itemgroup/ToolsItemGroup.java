@@ -1,7 +1,7 @@
 package net.mcreator.topazemod.itemgroup;
 
 import net.mcreator.topazemod.TopazemodModElements;
-import net.mcreator.topazemod.item.TopazesworItem;
+import net.mcreator.topazemod.item.TopazeswordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class ToolsItemGroup extends TopazemodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the sword item's holder, so it is only valid after item
 				// registration.
-				return new ItemStack(TopazesworItem.block, 1);
+				return new ItemStack(TopazeswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,11 +17,11 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
-class MarsbBiomeTest {
+class MarsBiomeTest {
 	@Test
 	void marsIsMadeOfMarsstoneAndHoldsGeckosAndPigs() {
 		Host.load();
-		MarsbBiome.CustomBiome mars = MarsbBiome.biome;
+		MarsBiome.CustomBiome mars = MarsBiome.biome;
 		assertEquals(List.of(0.6f, 0.4f, 0.2f, 0.0f), List.of(mars.depth, mars.scale, mars.temperature, mars.downfall));
 		assertEquals(Biome.RainType.NONE, mars.precipitation);
 		assertEquals(Biome.Category.NONE, mars.category);

@@ -10,25 +10,25 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword item whose tier is repaired with AntimateringotItem.
+ * Sword item whose tier is repaired with VolcaniteItem.
  */
 @TopazemodModElements.ModElement.Tag
-public class DEGQHSFItem extends TopazemodModElements.ModElement {
+public class DagueenvolcaniteItem extends TopazemodModElements.ModElement {
 	/**
-	 * Filled in by Forge after registration, so it stays null until then.
+	 * Forge fills this holder after registration; it is null before then.
 	 */
-	@ObjectHolder("topazemod:degqhsf")
+	@ObjectHolder("topazemod:ergerg")
 	public static final Item block = null;
-	public DEGQHSFItem(TopazemodModElements instance) {
-		super(instance, 376);
+	public DagueenvolcaniteItem(TopazemodModElements instance) {
+		super(instance, 378);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values: 5000 uses, speed 3, attack bonus 17, harvest level 6, enchantability 4.
+		// Tier values: 9500 uses, speed 3, attack bonus 46, harvest level 6, enchantability 4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 5000;
+				return 9500;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class DEGQHSFItem extends TopazemodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 17f;
+				return 46f;
 			}
 
 			public int func_200925_d() {
@@ -48,11 +48,11 @@ public class DEGQHSFItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is looked up when the tier is queried, so the ingot item must
-				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, 1));
+				// Reads VolcaniteItem.block when the tier is queried, so that item must be
+				// registered first.
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
-		}.setRegistryName("degqhsf"));
+		}.setRegistryName("ergerg"));
 	}
 }

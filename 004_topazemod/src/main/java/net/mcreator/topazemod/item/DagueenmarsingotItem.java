@@ -9,43 +9,50 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Sword item whose tier is repaired with MarsingotItem.
+ */
 @TopazemodModElements.ModElement.Tag
-public class TopazesworItem extends TopazemodModElements.ModElement {
-	@ObjectHolder("topazemod:topazeswor")
+public class DagueenmarsingotItem extends TopazemodModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; it is null before then.
+	 */
+	@ObjectHolder("topazemod:dzsqzegr")
 	public static final Item block = null;
-	public TopazesworItem(TopazemodModElements instance) {
-		super(instance, 459);
+	public DagueenmarsingotItem(TopazemodModElements instance) {
+		super(instance, 379);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values, in order: uses 1520, mining speed 4, attack bonus 13, harvest level 5,
-		// enchantability 2.
+		// Tier values: 8400 uses, speed 3, attack bonus 57, harvest level 6, enchantability 4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1520;
+				return 8400;
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 3f;
 			}
 
 			public float func_200929_c() {
-				return 13f;
+				return 57f;
 			}
 
 			public int func_200925_d() {
-				return 5;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return 2;
+				return 4;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
+				// Reads MarsingotItem.block when the tier is queried, so that item must be
+				// registered first.
+				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, 1));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
-		}.setRegistryName("topazeswor"));
+		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("dzsqzegr"));
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.topazemod.procedures;
 import java.util.HashMap;
 
 import net.mcreator.topazemod.TopazemodModElements;
-import net.mcreator.topazemod.world.dimension.StardimensionDimension;
+import net.mcreator.topazemod.world.dimension.TopazedimensionDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
@@ -17,19 +17,19 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 @TopazemodModElements.ModElement.Tag
-public class StartProcedure extends TopazemodModElements.ModElement {
-	public StartProcedure(TopazemodModElements instance) {
-		super(instance, 352);
+public class TopazedimensionProcedure extends TopazemodModElements.ModElement {
+	public TopazedimensionProcedure(TopazemodModElements instance) {
+		super(instance, 350);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Start!");
+			System.err.println("Failed to load dependency entity for procedure Topazeqt!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			DimensionType destinationType = StardimensionDimension.type;
+			DimensionType destinationType = TopazedimensionDimension.type;
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));

@@ -3,7 +3,7 @@ package net.mcreator.topazemod.procedures;
 import java.util.HashMap;
 
 import net.mcreator.topazemod.TopazemodModElements;
-import net.mcreator.topazemod.world.dimension.MarsDimension;
+import net.mcreator.topazemod.world.dimension.AntimatterworldDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
@@ -17,38 +17,40 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 /**
- * Moves a server player into the Mars dimension using the shared teleport sequence.
+ * Moves a server player into the antimatter dimension and resyncs their client state.
  */
 @TopazemodModElements.ModElement.Tag
-public class MarstProcedure extends TopazemodModElements.ModElement {
-	public MarstProcedure(TopazemodModElements instance) {
-		super(instance, 354);
+public class AntimatterworldProcedure extends TopazemodModElements.ModElement {
+	public AntimatterworldProcedure(TopazemodModElements instance) {
+		super(instance, 351);
 	}
 
 	/**
-	 * A missing or null "entity" is logged to stderr and stops the procedure; anything that is not
-	 * an Entity throws ClassCastException.
+	 * Expects the key "entity" to hold an Entity; a missing or null value is logged and the call
+	 * returns. A value of another type throws ClassCastException.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Marst!");
+			System.err.println("Failed to load dependency entity for procedure ANTIMTER!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Acts only server-side and only on players.
+		// Runs only on the logical server and only for players; every other entity is left
+		// untouched.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			DimensionType destinationType = MarsDimension.type;
-			// Sets the private flag reflectively before the dimension change; keep this order.
+			DimensionType destinationType = AntimatterworldDimension.type;
+			// The private player flag is set through reflection before the dimension change,
+			// which must come after it.
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
-			// Looks up the Mars world from the server, then places the player one block above
-			// its spawn point with unchanged yaw and pitch.
+			// The target world comes from the server by dimension type. The player is placed
+			// one block above that world's spawn point and keeps their yaw and pitch.
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
 					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
-			// Abilities and active effects are sent again so the client keeps them after the
-			// move.
+			// Abilities and every active effect are sent again so the client keeps them after
+			// the world switch.
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}

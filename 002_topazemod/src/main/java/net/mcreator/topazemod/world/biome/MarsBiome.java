@@ -17,13 +17,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TopazemodModElements.ModElement.Tag
-public class MarsbBiome extends TopazemodModElements.ModElement {
+public class MarsBiome extends TopazemodModElements.ModElement {
 	/**
 	 * Filled by Forge once the biome with the name set below is registered.
 	 */
 	@ObjectHolder("topazemod:marsb")
 	public static final CustomBiome biome = null;
-	public MarsbBiome(TopazemodModElements instance) {
+	public MarsBiome(TopazemodModElements instance) {
 		super(instance, 192);
 	}
 

@@ -10,25 +10,25 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword item whose tier is repaired with MarsingotItem.
+ * Sword item whose tier is repaired with AntimateringotItem.
  */
 @TopazemodModElements.ModElement.Tag
-public class DzsqzegrItem extends TopazemodModElements.ModElement {
+public class DagueenantimateringotItem extends TopazemodModElements.ModElement {
 	/**
-	 * Forge fills this holder after registration; it is null before then.
+	 * Filled in by Forge after registration, so it stays null until then.
 	 */
-	@ObjectHolder("topazemod:dzsqzegr")
+	@ObjectHolder("topazemod:degqhsf")
 	public static final Item block = null;
-	public DzsqzegrItem(TopazemodModElements instance) {
-		super(instance, 379);
+	public DagueenantimateringotItem(TopazemodModElements instance) {
+		super(instance, 376);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values: 8400 uses, speed 3, attack bonus 57, harvest level 6, enchantability 4.
+		// Tier values: 5000 uses, speed 3, attack bonus 17, harvest level 6, enchantability 4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 8400;
+				return 5000;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class DzsqzegrItem extends TopazemodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 57f;
+				return 17f;
 			}
 
 			public int func_200925_d() {
@@ -48,11 +48,11 @@ public class DzsqzegrItem extends TopazemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MarsingotItem.block when the tier is queried, so that item must be
-				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(MarsingotItem.block, 1));
+				// Repair material is looked up when the tier is queried, so the ingot item must
+				// already be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(AntimateringotItem.block, 1));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
-		}.setRegistryName("dzsqzegr"));
+		}.setRegistryName("degqhsf"));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 @TopazemodModElements.ModElement.Tag
-public class UisedfrhiuyqoghyirtydhuyProcedure extends TopazemodModElements.ModElement {
-	public UisedfrhiuyqoghyirtydhuyProcedure(TopazemodModElements instance) {
+public class AxisclearingProcedure extends TopazemodModElements.ModElement {
+	public AxisclearingProcedure(TopazemodModElements instance) {
 		super(instance, 211);
 	}
 

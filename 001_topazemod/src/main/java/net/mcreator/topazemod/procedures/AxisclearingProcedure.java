@@ -8,11 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 @TopazemodModElements.ModElement.Tag
-public class UisedfrhiuyqoghyirtydhuyProcedure extends TopazemodModElements.ModElement {
+public class AxisclearingProcedure extends TopazemodModElements.ModElement {
 	/**
 	 * Passes this element's numeric id to the shared mod element registry.
 	 */
-	public UisedfrhiuyqoghyirtydhuyProcedure(TopazemodModElements instance) {
+	public AxisclearingProcedure(TopazemodModElements instance) {
 		super(instance, 211);
 	}
 
